@@ -1,0 +1,57 @@
+package com.demo.FourtargetChatAdmin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.demo.FourtargetChatAdmin.R;
+
+/**
+ * list_item's root is itself the TextView, so there are no child views to look up and bind only
+ * casts.
+ */
+public final class ListItemBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
+    // With no lookup to fail first, null is checked explicitly. The message is just "rootView".
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    return new ListItemBinding((TextView) rootView);
+  }
+}
