@@ -98,6 +98,7 @@ public class AdminDashboardTest {
         shadowOf(dashboard).clickMenuItem(R.id.admin_logout);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestDb.idle();
         assertFalse(preferences.contains("saved_id"));
         assertEquals(AdminLogin.class.getName(), next());
     }
