@@ -64,7 +64,7 @@ public class SendPaidMsgAdapter extends FirebaseRecyclerAdapter<SendPaidMsgModel
                 map.put("time",msgtime.getText().toString());
 
                 FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips")
-                        .child(Objects.requireNonNull(getRef(position).getKey())).updateChildren(map)
+                        .child(Objects.requireNonNull(getRef(holder.getAdapterPosition()).getKey())).updateChildren(map)
                         .addOnCompleteListener(task -> {
                     Toast.makeText(msg.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
                     dialogPlus.dismiss();
@@ -85,7 +85,7 @@ public class SendPaidMsgAdapter extends FirebaseRecyclerAdapter<SendPaidMsgModel
             builder.setTitle("Delete !!").setCancelable(false)
                     .setPositiveButton("Delete", (dialogInterface, i) -> {
                         FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips")
-                                .child(Objects.requireNonNull(getRef(position).getKey())).removeValue()
+                                .child(Objects.requireNonNull(getRef(holder.getAdapterPosition()).getKey())).removeValue()
                                 .addOnCompleteListener(task -> {
                                     Toast.makeText(holder.msg.getContext(), "Message Deleted", Toast.LENGTH_SHORT).show();
                                 }).addOnFailureListener(e -> {

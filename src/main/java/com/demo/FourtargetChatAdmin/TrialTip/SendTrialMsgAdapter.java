@@ -48,7 +48,7 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
                 alertDialog.setTitle("Delete !!")
                         .setCancelable(false)
                         .setPositiveButton("Delete", ((dialogInterface, i) -> FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips")
-                                .child(getRef(position).getKey()).removeValue().addOnCompleteListener(task -> {
+                                .child(getRef(holder.getAdapterPosition()).getKey()).removeValue().addOnCompleteListener(task -> {
                                     Toast.makeText(context, "Message Deleted", Toast.LENGTH_SHORT).show();
                                 }).addOnFailureListener(e -> {
                                     Toast.makeText(context, "Failed to Delete", Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
 
                 // updateChildren writes only these two fields of this one entry and leaves any
                 // others as they are.
-                FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").child(getRef(position).getKey()).updateChildren(map)
+                FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").child(getRef(holder.getAdapterPosition()).getKey()).updateChildren(map)
                         .addOnCompleteListener(task -> {
                             Toast.makeText(MSGS.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
                             // The popup closes on both outcomes, so after a failure the edited

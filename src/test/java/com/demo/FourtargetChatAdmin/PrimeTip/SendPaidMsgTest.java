@@ -55,22 +55,28 @@ public class SendPaidMsgTest {
     }
 
     @Test
-    public void chatIsSentListedEditedAndDeleted() {
+    public void chatIsSentListedDeletedAndEdited() {
         assertEquals(View.VISIBLE, chat.findViewById(R.id.prime_msg_empty_view).getVisibility());
         send("Buy TCS");
         assertEquals("Prime Chat Send", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) chat.findViewById(R.id.paid_msg_editbox)).getText().toString());
         assertEquals(View.GONE, chat.findViewById(R.id.prime_msg_empty_view).getVisibility());
-        DataSnapshot tip = TestDb.read("Prime-Member-Tips").getChildren().iterator().next();
-        assertEquals("Buy TCS", tip.child("message").getValue(String.class));
+        send("Buy INFY");
         assertEquals("Buy TCS", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
+        assertEquals("Buy INFY", ((TextView) row(1).findViewById(R.id.text_msg_paid)).getText().toString());
+
+        row(0).findViewById(R.id.text_deletmsg_paid).performClick();
+        confirm();
+        DataSnapshot tip = TestDb.read("Prime-Member-Tips").getChildren().iterator().next();
+        assertEquals(1, TestDb.read("Prime-Member-Tips").getChildrenCount());
+        assertEquals("Buy INFY", tip.child("message").getValue(String.class));
 
         row(0).findViewById(R.id.text_editmsg_paid).performClick();
-        ((EditText) chat.findViewById(R.id.edit_TrialMsg_Filed)).setText("Sell TCS");
+        ((EditText) chat.findViewById(R.id.edit_TrialMsg_Filed)).setText("Sell INFY");
         chat.findViewById(R.id.update_msg_btn).performClick();
         TestDb.idle();
-        assertEquals("Sell TCS", TestDb.read("Prime-Member-Tips/" + tip.getKey() + "/message").getValue(String.class));
-        assertEquals("Sell TCS", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
+        assertEquals("Sell INFY", TestDb.read("Prime-Member-Tips/" + tip.getKey() + "/message").getValue(String.class));
+        assertEquals("Sell INFY", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
 
         row(0).findViewById(R.id.text_deletmsg_paid).performClick();
         confirm();
