@@ -37,7 +37,7 @@ public class PastPerformanceAdapter extends FirebaseRecyclerAdapter<PastPerforma
             builder.setTitle("Delete !!").setCancelable(false)
                     .setPositiveButton("Delete", (dialogInterface, i) -> {
                         FirebaseDatabase.getInstance().getReference().child("Past Performance")
-                                .child(Objects.requireNonNull(getRef(position).getKey())).removeValue()
+                                .child(Objects.requireNonNull(getRef(holder.getAdapterPosition()).getKey())).removeValue()
                                 .addOnCompleteListener(task -> {
                                     Toast.makeText(view.getContext(), "Past Performance Deleted", Toast.LENGTH_SHORT).show();
                                 }).addOnFailureListener(e -> {

@@ -16,13 +16,11 @@ import com.demo.FourtargetChatAdmin.databinding.UpdatePopupBinding;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class PrimeMemberAdapter extends FirebaseRecyclerAdapter<PaidRegModel, PrimeMemberAdapter.PrimeMemberHolder> {
 
@@ -32,8 +30,7 @@ public class PrimeMemberAdapter extends FirebaseRecyclerAdapter<PaidRegModel, Pr
 
     @Override
     protected void onBindViewHolder(@NonNull final PrimeMemberHolder holder, final int position, @NonNull final PaidRegModel model) {
-        final DatabaseReference memberRef = FirebaseDatabase.getInstance().getReference().child("Prime Users")
-                .child(Objects.requireNonNull(getRef(position).getKey()));
+        final DatabaseReference memberRef = getRef(position);
         final PaidmemberdesignBinding bind = holder.bind;
 
         bind.ptextname.setText(model.getName());

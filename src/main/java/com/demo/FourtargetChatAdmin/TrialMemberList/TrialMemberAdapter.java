@@ -15,13 +15,11 @@ import com.demo.FourtargetChatAdmin.databinding.UserentryBinding;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class TrialMemberAdapter extends FirebaseRecyclerAdapter<TrialUserModel, TrialMemberAdapter.TrialMemberHolder> {
 
@@ -31,8 +29,7 @@ public class TrialMemberAdapter extends FirebaseRecyclerAdapter<TrialUserModel, 
 
     @Override
     protected void onBindViewHolder(@NonNull final TrialMemberHolder holder, final int position, @NonNull final TrialUserModel model) {
-        final DatabaseReference memberRef = FirebaseDatabase.getInstance().getReference().child("Trial Users")
-                .child(Objects.requireNonNull(getRef(position).getKey()));
+        final DatabaseReference memberRef = getRef(position);
         final UserentryBinding bind = holder.bind;
 
         bind.textname.setText(model.getName());

@@ -156,5 +156,11 @@ public class PastPerformanceTest {
         assertFalse(TestDb.read("Past Performance/a").exists());
         assertEquals("Bank Nifty target hit", TestDb.read("Past Performance/b/about").getValue(String.class));
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.pf_recyclerView)).getAdapter().getItemCount());
+
+        row(list, 0).findViewById(R.id.past_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestDb.idle();
+        assertFalse(TestDb.read("Past Performance").exists());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.pf_empty_view).getVisibility());
     }
 }
