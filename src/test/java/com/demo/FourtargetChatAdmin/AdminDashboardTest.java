@@ -6,12 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.demo.FourtargetChatAdmin.AddAdmin.AddAdmin;
 import com.demo.FourtargetChatAdmin.AddTarget.AddPaidTarget;
@@ -96,9 +93,7 @@ public class AdminDashboardTest {
     @Test
     public void logoutAsksThenClearsTheLoginAndOpensLogin() {
         shadowOf(dashboard).clickMenuItem(R.id.admin_logout);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertFalse(preferences.contains("saved_id"));
         assertEquals(AdminLogin.class.getName(), next());
     }

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.AdminDashboard;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -79,9 +76,7 @@ public class AddAdminTest {
         register(activity, "Sita", "9000000012", "pwd2");
 
         layOut(activity).getChildAt(0).findViewById(R.id.delete_sa).performClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
 
         assertFalse(TestDb.read("Sub Admin/9000000011").exists());
         assertTrue(TestDb.read("Sub Admin/9000000012").exists());
@@ -110,12 +105,7 @@ public class AddAdminTest {
         TestDb.idle();
     }
 
-    // Robolectric runs no layout pass on its own; lay the list out so its rows exist.
     private static RecyclerView layOut(AddAdmin activity) {
-        RecyclerView list = activity.bind.recyclerViewSubAdmin;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
+        return TestDb.laidOut(activity.bind.recyclerViewSubAdmin);
     }
 }

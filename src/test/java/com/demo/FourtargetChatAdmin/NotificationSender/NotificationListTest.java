@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.NotificationSender.PrimeNotification.PrimeNotificationList;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,20 +34,11 @@ public class NotificationListTest {
     }
 
     private static View row(Activity list, int listId, int position) {
-        RecyclerView rows = list.findViewById(listId);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 1600);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
+        return TestDb.laidOut(list.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
     }
 
     @Test
@@ -83,7 +71,7 @@ public class NotificationListTest {
     public void deleteOneAsksThenRemovesOnlyThatEntry() {
         Activity list = open(PrimeNotificationList.class, "Prime Notification");
         row(list, R.id.notification_recyclerView, 0).findViewById(R.id.delete_notification_txt).performClick();
-        confirm();
+        TestDb.confirm();
         assertFalse(TestDb.read("Prime Notification/a").exists());
         assertEquals("Holiday", TestDb.read("Prime Notification/b/title").getValue(String.class));
         assertEquals("Notification Deleted", ShadowToast.getTextOfLatestToast());
@@ -93,7 +81,7 @@ public class NotificationListTest {
     public void deleteAllFromTheMenuClearsTheNode() {
         Activity list = open(PrimeNotificationList.class, "Prime Notification");
         shadowOf(list).clickMenuItem(R.id.delete_all_notification);
-        confirm();
+        TestDb.confirm();
         assertFalse(TestDb.read("Prime Notification").exists());
         assertEquals("Prime Notification are deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, list.findViewById(R.id.notification_view).getVisibility());
@@ -106,7 +94,7 @@ public class NotificationListTest {
         assertEquals("Market", text(row(list, R.id.trial_notification_recyclerView, 0), R.id.title_notification_txt));
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.trial_notification_recyclerView)).getAdapter().getItemCount());
         shadowOf(list).clickMenuItem(R.id.delete_all_notification);
-        confirm();
+        TestDb.confirm();
         assertFalse(TestDb.read("Trial Notification").exists());
         assertEquals(View.VISIBLE, list.findViewById(R.id.trial_notification_view).getVisibility());
         assertEquals("Prime", TestDb.read("Prime Notification/p/title").getValue(String.class));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +16,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.R;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -74,11 +71,7 @@ public class PastPerformanceTest {
     }
 
     private static View row(Activity list, int position) {
-        RecyclerView rows = list.findViewById(R.id.pf_recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3200, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 3200);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
+        return TestDb.laidOut(list.findViewById(R.id.pf_recyclerView)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Map<String, Object> entry(String about, byte[] image) {
@@ -151,15 +144,13 @@ public class PastPerformanceTest {
         assertEquals("01.January.2026 10:00 AM", ((TextView) row(list, 1).findViewById(R.id.past_time)).getText().toString());
 
         row(list, 0).findViewById(R.id.past_delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertFalse(TestDb.read("Past Performance/a").exists());
         assertEquals("Bank Nifty target hit", TestDb.read("Past Performance/b/about").getValue(String.class));
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.pf_recyclerView)).getAdapter().getItemCount());
 
         row(list, 0).findViewById(R.id.past_delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertFalse(TestDb.read("Past Performance").exists());
         assertEquals(View.VISIBLE, list.findViewById(R.id.pf_empty_view).getVisibility());
     }

@@ -3,10 +3,8 @@ package com.demo.FourtargetChatAdmin.PrimeMemberList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.R;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,10 +30,7 @@ public class DeviceIdListTest {
     }
 
     private static DeviceIdLayoutBinding row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return ((DeviceIdAdapter.DeviceIdHolder) list.findViewHolderForAdapterPosition(position)).bind;
+        return ((DeviceIdAdapter.DeviceIdHolder) TestDb.laidOut(list).findViewHolderForAdapterPosition(position)).bind;
     }
 
     @Test
@@ -53,15 +47,13 @@ public class DeviceIdListTest {
         assertEquals("Ravi", row(list, 1).dName.getText().toString());
 
         row(list, 0).dDelete.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertNull(TestDb.read("Device Id/device1").getValue());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Ravi", row(list, 0).dName.getText().toString());
 
         row(list, 0).dDelete.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deviceId_empty).getVisibility());
     }
 }

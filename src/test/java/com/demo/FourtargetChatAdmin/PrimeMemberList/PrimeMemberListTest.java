@@ -46,11 +46,7 @@ public class PrimeMemberListTest {
     }
 
     private RecyclerView list() {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewPaidRegMember);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return TestDb.laidOut(activity.findViewById(R.id.recyclerViewPaidRegMember));
     }
 
     private PaidmemberdesignBinding row(int position) {
@@ -143,8 +139,7 @@ public class PrimeMemberListTest {
         assertNotNull(TestDb.read("Prime Users/9000000001").getValue());
 
         row(0).editDeletebtnPaidUser.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertNull(TestDb.read("Prime Users/9000000001").getValue());
         assertEquals("Member Deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.prime_empty_view).getVisibility());

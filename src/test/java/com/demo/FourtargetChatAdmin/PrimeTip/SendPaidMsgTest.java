@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.R;
 import com.demo.FourtargetChatAdmin.TestDb;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +37,7 @@ public class SendPaidMsgTest {
     }
 
     private View row(int position) {
-        RecyclerView list = chat.findViewById(R.id.paid_msg_recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        return TestDb.laidOut(chat.findViewById(R.id.paid_msg_recyclerView)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -66,7 +52,7 @@ public class SendPaidMsgTest {
         assertEquals("Buy INFY", ((TextView) row(1).findViewById(R.id.text_msg_paid)).getText().toString());
 
         row(0).findViewById(R.id.text_deletmsg_paid).performClick();
-        confirm();
+        TestDb.confirm();
         DataSnapshot tip = TestDb.read("Prime-Member-Tips").getChildren().iterator().next();
         assertEquals(1, TestDb.read("Prime-Member-Tips").getChildrenCount());
         assertEquals("Buy INFY", tip.child("message").getValue(String.class));
@@ -79,7 +65,7 @@ public class SendPaidMsgTest {
         assertEquals("Sell INFY", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
 
         row(0).findViewById(R.id.text_deletmsg_paid).performClick();
-        confirm();
+        TestDb.confirm();
         assertFalse(TestDb.read("Prime-Member-Tips").exists());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.prime_msg_empty_view).getVisibility());
     }
@@ -90,7 +76,7 @@ public class SendPaidMsgTest {
         send("Buy INFY");
         assertEquals(2, TestDb.read("Prime-Member-Tips").getChildrenCount());
         shadowOf(chat).clickMenuItem(R.id.delete_all_notification);
-        confirm();
+        TestDb.confirm();
         assertFalse(TestDb.read("Prime-Member-Tips").exists());
         assertEquals("Prime Chat are deleted", ShadowToast.getTextOfLatestToast());
     }

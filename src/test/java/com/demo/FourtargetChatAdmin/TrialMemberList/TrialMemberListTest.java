@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,10 +38,7 @@ public class TrialMemberListTest {
     }
 
     private static UserentryBinding row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return ((TrialMemberAdapter.TrialMemberHolder) list.findViewHolderForAdapterPosition(position)).bind;
+        return ((TrialMemberAdapter.TrialMemberHolder) TestDb.laidOut(list).findViewHolderForAdapterPosition(position)).bind;
     }
 
     @Test
@@ -88,8 +82,7 @@ public class TrialMemberListTest {
         assertEquals("pw2", edited.child("password").getValue());
 
         row(list, 0).trialUserDeleteBtn.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertNull(TestDb.read("Trial Users/9000000002").getValue());
         assertEquals("Asha", TestDb.read("Trial Users/9000000001/name").getValue());
     }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.FourtargetChatAdmin.R;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +37,7 @@ public class SendTrialMsgTest {
         DataSnapshot first = TestDb.read("Trial-Member-Tips").getChildren().iterator().next();
         assertEquals("Nifty up", first.child("message").getValue(String.class));
 
-        RecyclerView list = chat.findViewById(R.id.trial_msg_recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        RecyclerView list = TestDb.laidOut(chat.findViewById(R.id.trial_msg_recyclerView));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_editmsg_paid).performClick();
         ((EditText) chat.findViewById(R.id.edit_TrialMsgTime_Filed)).setText("09:15 AM");
         chat.findViewById(R.id.update_msg_btn).performClick();
@@ -51,14 +45,12 @@ public class SendTrialMsgTest {
         assertEquals("09:15 AM", TestDb.read("Trial-Member-Tips/" + first.getKey() + "/time").getValue(String.class));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_deletmsg_paid).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertFalse(TestDb.read("Trial-Member-Tips/" + first.getKey()).exists());
         assertEquals(1, TestDb.read("Trial-Member-Tips").getChildrenCount());
 
         shadowOf(chat).clickMenuItem(R.id.delete_all_notification);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestDb.idle();
+        TestDb.confirm();
         assertFalse(TestDb.read("Trial-Member-Tips").exists());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.trial_msg_empty_view).getVisibility());
     }
