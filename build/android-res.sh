@@ -40,13 +40,10 @@ awk -v res="$out/res-app" '
               "xml standalone_badge 13 anim abc_fade_in 14 animator mtrl_btn_state_list_anim 15", t, " ")
     for (i = 1; i < n; i += 3) extra = extra "    <public type=\"" t[i] "\" name=\"" t[i+1] "\" id=\"0x7f" t[i+2] "0000\"/>\n"
   }
-  function exists(type, name,   cmd, found) {
-    if (type == "id") return 1
-    if (FILENAME ~ /androidx\/cardview/) return 1
+  function exists(type, name) {  # ids are all declared; cardview resources come with its AAR
+    if (type == "id" || FILENAME ~ /androidx\/cardview/) return 1
     if (type == "style") gsub(/_/, ".", name)
-    cmd = "grep -qs \"name=\\\"" name "\\\"\" " res "/values*/*.xml || ls " res "/" type "*/" name ".* >/dev/null 2>&1"
-    found = (system(cmd) == 0)
-    return found
+    return system("grep -qs \"name=\\\"" name "\\\"\" " res "/values*/*.xml || ls " res "/" type "*/" name ".* >/dev/null 2>&1") == 0
   }
   /public static final class/ { type = $5; next }
   type == "styleable" { next }
