@@ -1,7 +1,6 @@
 package com.google.firebase.database;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
@@ -12,8 +11,8 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for Firebase Realtime Database: turns written values into tree nodes and nodes back into
- * values. A model object is stored by its public getters (getFullName -> "fullName") and public
- * fields, and read back through its no-argument constructor, setters and public fields.
+ * values. A model object is stored by its public getters (getFullName -> "fullName") and read back
+ * through its no-argument constructor and setters.
  */
 final class Values {
 
@@ -91,13 +90,8 @@ final class Values {
             for (Map.Entry<?, ?> e : node.entrySet()) {
                 String key = (String) e.getKey();
                 Method setter = setter(type, key);
-                Field field = setter == null ? field(type, key) : null;
                 if (setter != null) {
-                    setter.setAccessible(true);
                     setter.invoke(model, convert(e.getValue(), setter.getParameterTypes()[0]));
-                } else if (field != null) {
-                    field.setAccessible(true);
-                    field.set(model, convert(e.getValue(), field.getType()));
                 }
             }
             return model;
@@ -111,16 +105,9 @@ final class Values {
     private static Map<String, Object> properties(Object model) {
         Map<String, Object> props = new HashMap<>();
         try {
-            for (Field f : model.getClass().getFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    f.setAccessible(true);
-                    props.put(f.getName(), f.get(model));
-                }
-            }
             for (Method m : model.getClass().getMethods()) {
                 String name = getterProperty(m);
                 if (name != null) {
-                    m.setAccessible(true);
                     props.put(name, m.invoke(model));
                 }
             }
@@ -136,11 +123,7 @@ final class Values {
             return null;
         }
         String n = m.getName();
-        if (n.startsWith("get") && n.length() > 3) {
-            return property(n.substring(3));
-        }
-        boolean bool = m.getReturnType() == boolean.class || m.getReturnType() == Boolean.class;
-        return bool && n.startsWith("is") && n.length() > 2 ? property(n.substring(2)) : null;
+        return n.startsWith("get") && n.length() > 3 ? property(n.substring(3)) : null;
     }
 
     private static Method setter(Class<?> type, String key) {
@@ -149,15 +132,6 @@ final class Values {
             if (n.startsWith("set") && n.length() > 3 && m.getParameterCount() == 1
                     && !Modifier.isStatic(m.getModifiers()) && property(n.substring(3)).equals(key)) {
                 return m;
-            }
-        }
-        return null;
-    }
-
-    private static Field field(Class<?> type, String key) {
-        for (Field f : type.getFields()) {
-            if (f.getName().equals(key) && !Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
-                return f;
             }
         }
         return null;
