@@ -94,7 +94,7 @@ public class PastPerformanceTest {
         send(screen, "Nifty target hit");
         assertEquals("Past Performance Send", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) screen.findViewById(R.id.about_text)).getText().toString());
-        assertFalse(picked.getDrawable() instanceof BitmapDrawable);
+        assertEquals(R.drawable.ic_baseline_image_24, shadowOf(picked.getDrawable()).getCreatedFromResId());
         pick(screen, file(second));
         send(screen, "Bank Nifty target hit");
 
