@@ -48,6 +48,8 @@ public class AdminDashboard extends AppCompatActivity {
     DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
+    DatabaseReference adminReference;
+    ValueEventListener adminListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,8 @@ public class AdminDashboard extends AppCompatActivity {
         String id = preferences.getString("saved_id","");
         getSupportActionBar().setTitle("Demo Admin Panel");
 
-        databaseReference.child("Admin Users").child(id).addValueEventListener(new ValueEventListener() {
+        adminReference = databaseReference.child("Admin Users").child(id);
+        adminListener = adminReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String pe = snapshot.child("status").getValue(String.class);
@@ -152,7 +155,7 @@ public class AdminDashboard extends AppCompatActivity {
         bind.adminTrialDefaultPwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                databaseReference.child("Trial Web Password").child("Password").addValueEventListener(new ValueEventListener() {
+                databaseReference.child("Trial Web Password").child("Password").addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String pwd = snapshot.child("password").getValue(String.class);
@@ -174,7 +177,8 @@ public class AdminDashboard extends AppCompatActivity {
                                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(@NonNull Task<Void> task) {
-                                                Toast.makeText(AdminDashboard.this, " Successfully Updated", Toast.LENGTH_SHORT).show();
+                                                if (task.isSuccessful())
+                                                    Toast.makeText(AdminDashboard.this, " Successfully Updated", Toast.LENGTH_SHORT).show();
                                             }
                                         })
                                         .addOnFailureListener(new OnFailureListener() {
@@ -200,7 +204,7 @@ public class AdminDashboard extends AppCompatActivity {
         bind.adminPrimeDefaultPwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                databaseReference.child("Prime Web Password").child("Password").addValueEventListener(new ValueEventListener() {
+                databaseReference.child("Prime Web Password").child("Password").addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String pwd = snapshot.child("password").getValue(String.class);
@@ -223,7 +227,8 @@ public class AdminDashboard extends AppCompatActivity {
                                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(@NonNull Task<Void> task) {
-                                                Toast.makeText(AdminDashboard.this, " Successfully Updated", Toast.LENGTH_SHORT).show();
+                                                if (task.isSuccessful())
+                                                    Toast.makeText(AdminDashboard.this, " Successfully Updated", Toast.LENGTH_SHORT).show();
                                             }
                                         })
                                         .addOnFailureListener(new OnFailureListener() {
@@ -306,5 +311,11 @@ public class AdminDashboard extends AppCompatActivity {
             Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adminReference.removeEventListener(adminListener);
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -32,6 +33,7 @@ public class AppUpdate extends AppCompatActivity {
     TextView delete;
     DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
     DatabaseReference currentVersionDB = FirebaseDatabase.getInstance().getReference();
+    ValueEventListener forceUpdateListener, currentVersionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,10 +76,11 @@ public class AppUpdate extends AppCompatActivity {
                     databaseReference.child("App Update").addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
-                            databaseReference.child("App Update").child("Update Title").setValue(title);
-                            databaseReference.child("App Update").child("Update Msg").setValue(msg);
-                            databaseReference.child("App Update").child("Update Url").setValue(url);
-                            dialog.show();
+                            Tasks.whenAll(databaseReference.child("App Update").child("Update Title").setValue(title),
+                                    databaseReference.child("App Update").child("Update Msg").setValue(msg),
+                                    databaseReference.child("App Update").child("Update Url").setValue(url))
+                                    .addOnSuccessListener(unused -> dialog.show())
+                                    .addOnFailureListener(e -> Toast.makeText(AppUpdate.this, e.getMessage(), Toast.LENGTH_SHORT).show());
 
                         }
 
@@ -118,12 +121,13 @@ public class AppUpdate extends AppCompatActivity {
                     databaseReference.child("Force Update").addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
-                            databaseReference.child("Current Version").child("version").setValue(versiontxt);
-                            databaseReference.child("Force Update").child("Force Title").setValue(title);
-                            databaseReference.child("Force Update").child("Force Msg").setValue("New Update Version " + versiontxt + "\n" + msg);
-                            databaseReference.child("Force Update").child("Force Url").setValue(url);
-                            databaseReference.child("Force Update").child("Version").setValue(versiontxt);
-                            dialog.show();
+                            Tasks.whenAll(databaseReference.child("Current Version").child("version").setValue(versiontxt),
+                                    databaseReference.child("Force Update").child("Force Title").setValue(title),
+                                    databaseReference.child("Force Update").child("Force Msg").setValue("New Update Version " + versiontxt + "\n" + msg),
+                                    databaseReference.child("Force Update").child("Force Url").setValue(url),
+                                    databaseReference.child("Force Update").child("Version").setValue(versiontxt))
+                                    .addOnSuccessListener(unused -> dialog.show())
+                                    .addOnFailureListener(e -> Toast.makeText(AppUpdate.this, e.getMessage(), Toast.LENGTH_SHORT).show());
                         }
 
                         @Override
@@ -136,7 +140,7 @@ public class AppUpdate extends AppCompatActivity {
 
         });
 
-        databaseReference.child("Force Update").addValueEventListener(new ValueEventListener() {
+        forceUpdateListener = databaseReference.child("Force Update").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if(snapshot.exists()){
@@ -148,6 +152,9 @@ public class AppUpdate extends AppCompatActivity {
                                     .addOnCompleteListener(new OnCompleteListener<Void>() {
                                         @Override
                                         public void onComplete(@NonNull Task<Void> task) {
+                                            if (!task.isSuccessful()) {
+                                                return;
+                                            }
                                             llt.setVisibility(View.GONE);
                                             Toast.makeText(AppUpdate.this, "Force Update Deleted", Toast.LENGTH_SHORT).show();
                                         }
@@ -169,7 +176,7 @@ public class AppUpdate extends AppCompatActivity {
             }
         });
 
-        currentVersionDB.child("Current Version").addValueEventListener(new ValueEventListener() {
+        currentVersionListener = currentVersionDB.child("Current Version").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String version_txt = snapshot.child("version").getValue(String.class);
@@ -182,5 +189,12 @@ public class AppUpdate extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.child("Force Update").removeEventListener(forceUpdateListener);
+        currentVersionDB.child("Current Version").removeEventListener(currentVersionListener);
     }
 }

@@ -3,6 +3,7 @@ package com.demo.FourtargetChatAdmin;
 import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -115,6 +116,7 @@ public class AdminDashboardTest {
             TestDb.idle();
             assertEquals("new" + i, TestDb.read(nodes[i] + "/Password/password").getValue(String.class));
             assertEquals(" Successfully Updated", ShadowToast.getTextOfLatestToast());
+            assertSame(dialog, ShadowDialog.getLatestDialog());
         }
     }
 }

@@ -73,6 +73,9 @@ public class AdminLogin extends AppCompatActivity {
                                     editor.putString("saved_pwd", password);
                                     editor.commit();
                                     startActivity(new Intent(AdminLogin.this, AdminDashboard.class));
+                                } else {
+
+                                    Toast.makeText(AdminLogin.this, "Wrong Password", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         }
@@ -80,6 +83,7 @@ public class AdminLogin extends AppCompatActivity {
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
 
+                            Toast.makeText(AdminLogin.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

@@ -15,13 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.demo.FourtargetChatAdmin.AdminDashboard;
+import com.demo.FourtargetChatAdmin.AlertUtil.Alert;
 import com.demo.FourtargetChatAdmin.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.Objects;
 
@@ -136,34 +140,52 @@ public class AdminRegistration extends AppCompatActivity {
 
                 } else {
 
-                    AdminUserModel model = new AdminUserModel(fullnametxt,mobiletxt, emailtxt,cpwdtxt,technologytxt,projectDetailtxt, "Enabled");
+                    databaseReference.child("Admin Users").child(mobiletxt).addListenerForSingleValueEvent(new ValueEventListener() {
+                        @Override
+                        public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                    databaseReference.child("Admin Users").child(mobiletxt).setValue(model)
-                            .addOnCompleteListener(new OnCompleteListener<Void>() {
-                                @Override
-                                public void onComplete(@NonNull Task<Void> task) {
+                            if (snapshot.exists()) {
+                                progressDialog.dismiss();
+                                Alert.AlreadyUser(AdminRegistration.this, mobiletxt);
+                                return;
+                            }
 
-                                    // failures are reported by the failure listener
-                                    if (!task.isSuccessful()) {
-                                        return;
-                                    }
+                            AdminUserModel model = new AdminUserModel(fullnametxt,mobiletxt, emailtxt,cpwdtxt,technologytxt,projectDetailtxt, "Enabled");
 
-                                    progressDialog.dismiss();
-                                    editor.putString("saved_id",mobiletxt);
-                                    editor.putString("saved_pwd", cpwdtxt);
-                                    editor.commit();
+                            databaseReference.child("Admin Users").child(mobiletxt).setValue(model)
+                                    .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                        @Override
+                                        public void onComplete(@NonNull Task<Void> task) {
 
-                                    Toast.makeText(AdminRegistration.this, "Dear "+fullnametxt+"Thanks for registration !! our team contact you as soon possible", Toast.LENGTH_SHORT).show();
-                                    startActivity(new Intent(AdminRegistration.this, AdminDashboard.class));
-                                }
-                            }).addOnFailureListener(new OnFailureListener() {
-                                @Override
-                                public void onFailure(@NonNull Exception e) {
-                                    progressDialog.dismiss();
-                                    Toast.makeText(AdminRegistration.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                                            // failures are reported by the failure listener
+                                            if (!task.isSuccessful()) {
+                                                return;
+                                            }
 
-                                }
-                            });
+                                            progressDialog.dismiss();
+                                            editor.putString("saved_id",mobiletxt);
+                                            editor.putString("saved_pwd", cpwdtxt);
+                                            editor.commit();
+
+                                            Toast.makeText(AdminRegistration.this, "Dear "+fullnametxt+"Thanks for registration !! our team contact you as soon possible", Toast.LENGTH_SHORT).show();
+                                            startActivity(new Intent(AdminRegistration.this, AdminDashboard.class));
+                                        }
+                                    }).addOnFailureListener(new OnFailureListener() {
+                                        @Override
+                                        public void onFailure(@NonNull Exception e) {
+                                            progressDialog.dismiss();
+                                            Toast.makeText(AdminRegistration.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+
+                                        }
+                                    });
+                        }
+
+                        @Override
+                        public void onCancelled(@NonNull DatabaseError error) {
+                            progressDialog.dismiss();
+                            Toast.makeText(AdminRegistration.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });

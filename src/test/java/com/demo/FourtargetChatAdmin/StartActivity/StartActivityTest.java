@@ -126,6 +126,14 @@ public class StartActivityTest {
     }
 
     @Test
+    public void registrationLeavesAnExistingAdminAsItIs() {
+        TestDb.put("Admin Users/9000000001", new AdminUserModel("Asha", "9000000001", "a@b.in", "pw1", "Web", "Tips", "Enabled"));
+        assertNull(next(register("Ravi", "9000000001", "r@b.in", "pw", "pw", "An app", "Web")));
+        assertEquals("pw1", TestDb.read("Admin Users/9000000001/password").getValue(String.class));
+        assertFalse(preferences().contains("saved_id"));
+    }
+
+    @Test
     public void registrationStopsAtTheFirstFaultOfItsChain() {
         String[][] forms = {
                 {"", "9000000003", "r@b.in", "pw", "pw", "An app", "Web"},
