@@ -36,6 +36,8 @@ public class SendPaidMsg extends AppCompatActivity {
      DatabaseReference databaseReference;
    TextView empty;
     SendPaidMsgAdapter sendPaidMsgAdapter;
+    DatabaseReference reference;
+    ValueEventListener emptyViewListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +53,8 @@ public class SendPaidMsg extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.paid_msg_recyclerView);
                empty =  findViewById(R.id.prime_msg_empty_view);
 
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips");
-        reference.addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips");
+        emptyViewListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if(!snapshot.hasChildren()){
@@ -159,7 +161,8 @@ public class SendPaidMsg extends AppCompatActivity {
                                         .removeValue().addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(@NonNull Task<Void> task) {
-                                        Toast.makeText(SendPaidMsg.this, "Prime Chat are deleted", Toast.LENGTH_SHORT).show();
+                                        if (task.isSuccessful())
+                                            Toast.makeText(SendPaidMsg.this, "Prime Chat are deleted", Toast.LENGTH_SHORT).show();
                                     }
                                 }).addOnFailureListener(new OnFailureListener() {
                                     @Override
@@ -196,6 +199,12 @@ public class SendPaidMsg extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         sendPaidMsgAdapter.stopListening();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.removeEventListener(emptyViewListener);
     }
 
 }

@@ -66,7 +66,8 @@ public class SendPaidMsgAdapter extends FirebaseRecyclerAdapter<SendPaidMsgModel
                 FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips")
                         .child(Objects.requireNonNull(getRef(holder.getAdapterPosition()).getKey())).updateChildren(map)
                         .addOnCompleteListener(task -> {
-                    Toast.makeText(msg.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
+                    if (task.isSuccessful())
+                        Toast.makeText(msg.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
                     dialogPlus.dismiss();
                 }).addOnFailureListener(e -> {
                     Toast.makeText(msg.getContext(), "Failed", Toast.LENGTH_SHORT).show();
@@ -87,7 +88,8 @@ public class SendPaidMsgAdapter extends FirebaseRecyclerAdapter<SendPaidMsgModel
                         FirebaseDatabase.getInstance().getReference().child("Prime-Member-Tips")
                                 .child(Objects.requireNonNull(getRef(holder.getAdapterPosition()).getKey())).removeValue()
                                 .addOnCompleteListener(task -> {
-                                    Toast.makeText(holder.msg.getContext(), "Message Deleted", Toast.LENGTH_SHORT).show();
+                                    if (task.isSuccessful())
+                                        Toast.makeText(holder.msg.getContext(), "Message Deleted", Toast.LENGTH_SHORT).show();
                                 }).addOnFailureListener(e -> {
                                     Toast.makeText(holder.msg.getContext(), "Failed To Delete !!!", Toast.LENGTH_SHORT).show();
                                 });

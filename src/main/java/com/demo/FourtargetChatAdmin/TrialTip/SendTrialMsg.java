@@ -42,6 +42,7 @@ public class SendTrialMsg extends AppCompatActivity {
     DatabaseReference databaseReference;
     ProgressDialog pd;
     SendTrialMsgAdapter sendTrialMsgAdapter;
+    ValueEventListener emptyViewListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,8 +91,8 @@ public class SendTrialMsg extends AppCompatActivity {
         }
         // This second listener on the same node only switches between the list and the empty view.
         // A node with no children does not exist in the database, so a deleted or never-written
-        // node also lands in the first branch.
-        FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").addValueEventListener(new ValueEventListener() {
+        // node also lands in the first branch. It is removed in onDestroy.
+        emptyViewListener = FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 if (!snapshot.hasChildren()) {
@@ -136,7 +137,8 @@ public class SendTrialMsg extends AppCompatActivity {
                                             public void onComplete(@NonNull Task<Void> task) {
                                                 // onComplete runs whether the task succeeded or
                                                 // failed; the failure listener adds its own toast.
-                                                Toast.makeText(SendTrialMsg.this, "All Trial Chats are deleted", Toast.LENGTH_SHORT).show();
+                                                if (task.isSuccessful())
+                                                    Toast.makeText(SendTrialMsg.this, "All Trial Chats are deleted", Toast.LENGTH_SHORT).show();
                                             } }).addOnFailureListener(new OnFailureListener() {
                                     @Override
                                     public void onFailure(@NonNull Exception e) {
@@ -175,10 +177,12 @@ public class SendTrialMsg extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 pd.dismiss();
-                // Only onComplete is attached, so the box is cleared and the toast shown whether
-                // or not the write succeeded.
-                msi.getText().clear();
-                Toast.makeText(SendTrialMsg.this, "Trial Chat Send", Toast.LENGTH_SHORT).show();
+                // The box is cleared only once the write succeeded, so failed text can be sent again.
+                if (task.isSuccessful()) {
+                    msi.getText().clear();
+                    Toast.makeText(SendTrialMsg.this, "Trial Chat Send", Toast.LENGTH_SHORT).show();
+                } else
+                    Toast.makeText(SendTrialMsg.this, "Failed", Toast.LENGTH_SHORT).show();
             } });
     }
 
@@ -194,5 +198,11 @@ public class SendTrialMsg extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         sendTrialMsgAdapter.stopListening();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").removeEventListener(emptyViewListener);
     }
 }

@@ -49,7 +49,8 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
                         .setCancelable(false)
                         .setPositiveButton("Delete", ((dialogInterface, i) -> FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips")
                                 .child(getRef(holder.getAdapterPosition()).getKey()).removeValue().addOnCompleteListener(task -> {
-                                    Toast.makeText(context, "Message Deleted", Toast.LENGTH_SHORT).show();
+                                    if (task.isSuccessful())
+                                        Toast.makeText(context, "Message Deleted", Toast.LENGTH_SHORT).show();
                                 }).addOnFailureListener(e -> {
                                     Toast.makeText(context, "Failed to Delete", Toast.LENGTH_SHORT).show();
                                 })))
@@ -87,7 +88,8 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
                 // others as they are.
                 FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").child(getRef(holder.getAdapterPosition()).getKey()).updateChildren(map)
                         .addOnCompleteListener(task -> {
-                            Toast.makeText(MSGS.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
+                            if (task.isSuccessful())
+                                Toast.makeText(MSGS.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
                             // The popup closes on both outcomes, so after a failure the edited
                             // text is gone and only the toast remains.
                             dialogPlus.dismiss();

@@ -48,13 +48,14 @@ public class SendPaidMsgTest {
         assertEquals("", ((EditText) chat.findViewById(R.id.paid_msg_editbox)).getText().toString());
         assertEquals(View.GONE, chat.findViewById(R.id.prime_msg_empty_view).getVisibility());
         send("Buy INFY");
+        send("Buy WIPRO");
         assertEquals("Buy TCS", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
         assertEquals("Buy INFY", ((TextView) row(1).findViewById(R.id.text_msg_paid)).getText().toString());
 
         row(0).findViewById(R.id.text_deletmsg_paid).performClick();
         TestDb.confirm();
         DataSnapshot tip = TestDb.read("Prime-Member-Tips").getChildren().iterator().next();
-        assertEquals(1, TestDb.read("Prime-Member-Tips").getChildrenCount());
+        assertEquals(2, TestDb.read("Prime-Member-Tips").getChildrenCount());
         assertEquals("Buy INFY", tip.child("message").getValue(String.class));
 
         row(0).findViewById(R.id.text_editmsg_paid).performClick();
@@ -63,6 +64,10 @@ public class SendPaidMsgTest {
         TestDb.idle();
         assertEquals("Sell INFY", TestDb.read("Prime-Member-Tips/" + tip.getKey() + "/message").getValue(String.class));
         assertEquals("Sell INFY", ((TextView) row(0).findViewById(R.id.text_msg_paid)).getText().toString());
+
+        row(1).findViewById(R.id.text_deletmsg_paid).performClick();
+        TestDb.confirm();
+        assertEquals(1, TestDb.read("Prime-Member-Tips").getChildrenCount());
 
         row(0).findViewById(R.id.text_deletmsg_paid).performClick();
         TestDb.confirm();

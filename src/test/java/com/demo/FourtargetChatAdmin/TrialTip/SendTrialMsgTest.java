@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class SendTrialMsgTest {
         EditText box = chat.findViewById(R.id.trial_msg_editbox);
         chat.findViewById(R.id.trial_msg_send_btn).performClick();
         assertEquals("Write Tip !!", ShadowToast.getTextOfLatestToast());
-        for (String text : new String[]{"Nifty up", "Bank Nifty down"}) {
+        for (String text : new String[]{"Nifty up", "Bank Nifty down", "Sensex flat"}) {
             box.setText(text);
             chat.findViewById(R.id.trial_msg_send_btn).performClick();
             TestDb.idle();
@@ -47,11 +48,25 @@ public class SendTrialMsgTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_deletmsg_paid).performClick();
         TestDb.confirm();
         assertFalse(TestDb.read("Trial-Member-Tips/" + first.getKey()).exists());
+        assertEquals(2, TestDb.read("Trial-Member-Tips").getChildrenCount());
+        TestDb.laidOut(list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.text_deletmsg_paid).performClick();
+        TestDb.confirm();
+        assertEquals("Bank Nifty down", TestDb.read("Trial-Member-Tips").getChildren().iterator().next().child("message").getValue(String.class));
         assertEquals(1, TestDb.read("Trial-Member-Tips").getChildrenCount());
 
         shadowOf(chat).clickMenuItem(R.id.delete_all_notification);
         TestDb.confirm();
         assertFalse(TestDb.read("Trial-Member-Tips").exists());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.trial_msg_empty_view).getVisibility());
+    }
+
+    @Test
+    public void closedChatStopsFollowingTheTips() {
+        ActivityController<SendTrialMsg> controller = Robolectric.buildActivity(SendTrialMsg.class).setup();
+        View empty = controller.get().findViewById(R.id.trial_msg_empty_view);
+        TestDb.idle();
+        controller.pause().stop().destroy();
+        TestDb.put("Trial-Member-Tips/-a/message", "Nifty up");
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 }
