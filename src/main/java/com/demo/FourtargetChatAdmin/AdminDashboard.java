@@ -162,9 +162,9 @@ public class AdminDashboard extends AppCompatActivity {
                         View v1 = getLayoutInflater().inflate(R.layout.trial_web_password,null);
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(AdminDashboard.this, R.style.MaterialAlertDialog_Rounded);
                         builder.setView(v1);
-                        EditText input_pwd = (EditText) v1.findViewById(R.id.trial_web_input_pwd);
-                        TextView view = (TextView) v1.findViewById(R.id.trial_web_pwd_view);
-                        Button  set_pwd = (Button) v1.findViewById(R.id.trial_web_set_pwd_btn);
+                        EditText input_pwd = v1.findViewById(R.id.trial_web_input_pwd);
+                        TextView view = v1.findViewById(R.id.trial_web_pwd_view);
+                        Button  set_pwd = v1.findViewById(R.id.trial_web_set_pwd_btn);
                         view.setText(pwd);
                         input_pwd.setText(pwd);
 
@@ -211,9 +211,9 @@ public class AdminDashboard extends AppCompatActivity {
                         View v1 = getLayoutInflater().inflate(R.layout.prime_web_password,null);
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(AdminDashboard.this, R.style.MaterialAlertDialog_Rounded);
                         builder.setView(v1);
-                        EditText input_pwd = (EditText) v1.findViewById(R.id.prime_web_input_pwd);
-                        TextView view = (TextView) v1.findViewById(R.id.prime_web_pwd_view);
-                        Button  set_pwd = (Button) v1.findViewById(R.id.prime_web_set_pwd_btn);
+                        EditText input_pwd = v1.findViewById(R.id.prime_web_input_pwd);
+                        TextView view = v1.findViewById(R.id.prime_web_pwd_view);
+                        Button  set_pwd = v1.findViewById(R.id.prime_web_set_pwd_btn);
                         view.setText(pwd);
                         input_pwd.setText(pwd);
                         builder.show();

@@ -180,7 +180,7 @@ public class AppUpdate extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String version_txt = snapshot.child("version").getValue(String.class);
-                TextView text = (TextView) findViewById(R.id.current_version_txt);
+                TextView text = findViewById(R.id.current_version_txt);
                 text.setText("Current Version " + version_txt);
             }
 

@@ -59,22 +59,22 @@ public class AddPaidTarget extends AppCompatActivity {
         // Throws NullPointerException if the activity theme supplies no action bar.
         Objects.requireNonNull(getSupportActionBar()).setTitle("Add Prime Target");
 
-        first_target_radio_g = (RadioGroup) findViewById(R.id.paid_first_target_radio_group_id);
-        second_target_radio_g = (RadioGroup) findViewById(R.id.paid_second_target_radio_group_id);
-        third_target_radio_g = (RadioGroup) findViewById(R.id.paid_third_target_radio_group_id);
-        four_target_radio_g = (RadioGroup) findViewById(R.id.paid_four_target_radio_group_id);
+        first_target_radio_g = findViewById(R.id.paid_first_target_radio_group_id);
+        second_target_radio_g = findViewById(R.id.paid_second_target_radio_group_id);
+        third_target_radio_g = findViewById(R.id.paid_third_target_radio_group_id);
+        four_target_radio_g = findViewById(R.id.paid_four_target_radio_group_id);
 
 
-        firsttarget = (EditText) findViewById(R.id.paid_first_target_editbox);
-        secondtarget = (EditText) findViewById(R.id.paid_second_target_editbox);
-        thirdtarget = (EditText) findViewById(R.id.paid_third_target_editbox);
-        fourtarget = (EditText) findViewById(R.id.paid_four_target_editbox);
+        firsttarget = findViewById(R.id.paid_first_target_editbox);
+        secondtarget = findViewById(R.id.paid_second_target_editbox);
+        thirdtarget = findViewById(R.id.paid_third_target_editbox);
+        fourtarget = findViewById(R.id.paid_four_target_editbox);
 
 
-        script_edit = (EditText) findViewById(R.id.paid_scrips_details_edittext);
-        quantity_edit = (EditText) findViewById(R.id.paid_quantity_details_edittext);
-        buysell_edit = (EditText) findViewById(R.id.paid_buysell_details_edittext);
-        stoploss_edit = (EditText) findViewById(R.id.paid_stoploss_details_edittext);
+        script_edit = findViewById(R.id.paid_scrips_details_edittext);
+        quantity_edit = findViewById(R.id.paid_quantity_details_edittext);
+        buysell_edit = findViewById(R.id.paid_buysell_details_edittext);
+        stoploss_edit = findViewById(R.id.paid_stoploss_details_edittext);
 
 
         // Prefilled default. Because of it, the empty-quantity check below only fires if the user
@@ -82,11 +82,11 @@ public class AddPaidTarget extends AppCompatActivity {
         quantity_edit.setText("300");
 
 
-        first_btn = (Button) findViewById(R.id.paid_first_btn_send_id);
-        second_btn = (Button) findViewById(R.id.paid_second_btn_send_id);
-        third_btn = (Button) findViewById(R.id.paid_third_btn_send_id);
-        four_btn = (Button) findViewById(R.id.paid_four_btn_send_id);
-        updatescrip_Btn =(Button)findViewById(R.id.paid_update_srcip_quant_Btn);
+        first_btn = findViewById(R.id.paid_first_btn_send_id);
+        second_btn = findViewById(R.id.paid_second_btn_send_id);
+        third_btn = findViewById(R.id.paid_third_btn_send_id);
+        four_btn = findViewById(R.id.paid_four_btn_send_id);
+        updatescrip_Btn = findViewById(R.id.paid_update_srcip_quant_Btn);
 
 
         // One dialog is shared by all five buttons, so a show or cancel from any handler acts on
