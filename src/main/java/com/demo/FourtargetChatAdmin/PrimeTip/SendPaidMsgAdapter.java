@@ -34,8 +34,6 @@ public class SendPaidMsgAdapter extends FirebaseRecyclerAdapter<SendPaidMsgModel
 
     @Override
     protected void onBindViewHolder(@NonNull final SendPaidMSgHolder holder, final int position, @NonNull final SendPaidMsgModel model) {
-        final String msgkey = getRef(position).getKey();
-
         holder.msg.setText(model.getMessage());
         holder.msgtime.setText(model.getTime());
 

@@ -37,8 +37,6 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
 
     @Override
     protected void onBindViewHolder(@NonNull SendTrialMsgHolder holder, int position, SendTrialMsgModel model) {
-        getRef(position).getKey();
-
         holder.msg.setText(model.getMessage());
         holder.msgtime.setText(model.getTime());
 
