@@ -67,7 +67,7 @@ public class AdminDashboard extends AppCompatActivity {
         adminListener = adminReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String pe = snapshot.child("status").getValue(String.class);
+                String status = snapshot.child("status").getValue(String.class);
                 if(!snapshot.exists()){
                     Toast.makeText(AdminDashboard.this, "User Not Exist !!", Toast.LENGTH_SHORT).show();
                     editor.clear();
@@ -77,7 +77,7 @@ public class AdminDashboard extends AppCompatActivity {
                     startActivity(intent);
                 }
                 else {
-                    if("Disabled".equals(pe)){
+                    if("Disabled".equals(status)){
                         Alert.PrimeUserDisabled(AdminDashboard.this);
                     }
                 }

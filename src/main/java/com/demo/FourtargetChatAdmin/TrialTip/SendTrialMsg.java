@@ -159,27 +159,27 @@ public class SendTrialMsg extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private void SendMsgToUser(String msg) {
-        EditText msi = findViewById(R.id.trial_msg_editbox);
+    private void SendMsgToUser(String usermsg) {
+        EditText msg = findViewById(R.id.trial_msg_editbox);
 
         Long tsLong = System.currentTimeMillis();
         // "hh" with "aaa" gives a 12-hour clock with an AM/PM marker, and "MMMM" writes the full
         // month name in the device locale. The result is stored as text, so entries are never
         // sorted by it.
         SimpleDateFormat sdf = new SimpleDateFormat("dd.MMMM.yyyy hh:mm aaa");
-        String timee = sdf.format(tsLong);
+        String timeString = sdf.format(tsLong);
 
         // push() on the root only creates a unique, time-ordered key locally. Nothing is written
         // at the root, and the key is used under "Trial-Member-Tips".
         String key = databaseReference.push().getKey();
-        SendTrialMsgModel sendTrialMsgModel = new SendTrialMsgModel(msg, timee);
+        SendTrialMsgModel sendTrialMsgModel = new SendTrialMsgModel(usermsg, timeString);
         databaseReference.child("Trial-Member-Tips").child(key).setValue(sendTrialMsgModel).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
                 pd.dismiss();
                 // The box is cleared only once the write succeeded, so failed text can be sent again.
                 if (task.isSuccessful()) {
-                    msi.getText().clear();
+                    msg.getText().clear();
                     Toast.makeText(SendTrialMsg.this, "Trial Chat Send", Toast.LENGTH_SHORT).show();
                 } else
                     Toast.makeText(SendTrialMsg.this, "Failed", Toast.LENGTH_SHORT).show();

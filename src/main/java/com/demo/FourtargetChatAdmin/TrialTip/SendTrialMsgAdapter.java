@@ -68,31 +68,31 @@ public class SendTrialMsgAdapter extends FirebaseRecyclerAdapter<SendTrialMsgMod
                     .setExpanded(false)
                     .create();
             View views = dialogPlus.getHolderView();
-            EditText MSGS = views.findViewById(R.id.edit_TrialMsg_Filed);
-            EditText TIMES = views.findViewById(R.id.edit_TrialMsgTime_Filed);
-            Button pt = views.findViewById(R.id.update_msg_btn);
+            EditText msg = views.findViewById(R.id.edit_TrialMsg_Filed);
+            EditText msgtime = views.findViewById(R.id.edit_TrialMsgTime_Filed);
+            Button updatebtn = views.findViewById(R.id.update_msg_btn);
 
-            MSGS.setText(model.getMessage());
-            TIMES.setText(model.getTime());
+            msg.setText(model.getMessage());
+            msgtime.setText(model.getTime());
 
-            pt.setOnClickListener(view1 -> {
+            updatebtn.setOnClickListener(view1 -> {
                 // These keys must match the names Firebase takes from the model's getters.
                 // Otherwise the update writes new fields that the model never reads.
                 Map<String, Object> map = new HashMap<>();
-                map.put("message", MSGS.getText().toString());
-                map.put("time", TIMES.getText().toString());
+                map.put("message", msg.getText().toString());
+                map.put("time", msgtime.getText().toString());
 
                 // updateChildren writes only these two fields of this one entry and leaves any
                 // others as they are.
                 FirebaseDatabase.getInstance().getReference().child("Trial-Member-Tips").child(getRef(holder.getAdapterPosition()).getKey()).updateChildren(map)
                         .addOnCompleteListener(task -> {
                             if (task.isSuccessful())
-                                Toast.makeText(MSGS.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(msg.getContext(), "Detail Updated", Toast.LENGTH_SHORT).show();
                             // The popup closes on both outcomes, so after a failure the edited
                             // text is gone and only the toast remains.
                             dialogPlus.dismiss();
                         }).addOnFailureListener(e -> {
-                            Toast.makeText(MSGS.getContext(), "Failed", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(msg.getContext(), "Failed", Toast.LENGTH_SHORT).show();
                             dialogPlus.dismiss();
                         });
             });
